@@ -1,0 +1,89 @@
+package net.mcreator.mystical.procedures;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mystical.entity.PhantomeEntity;
+import net.mcreator.mystical.init.MysticalModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens for LivingAttackEvent, before damage is applied, and reacts when a dream catcher is held
+ * in either hand.
+ */
+@Mod.EventBusSubscriber
+public class Atrapasuenos1Procedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			// The attacker is the damage source's m_7639_ result. A null attacker makes execute
+			// return without doing anything.
+			execute(event, event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(Entity entity, Entity sourceentity) {
+		execute(null, entity, sourceentity);
+	}
+
+	/**
+	 * event is null when called through the two-argument overload, so nothing is cancelled on that
+	 * path.
+	 */
+	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Vanilla Phantom attacker: both hand stacks go through m_41629_ with 1, even the hand
+		// that does not hold the item, and then the attack is cancelled.
+		if (sourceentity instanceof Phantom && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get())) {
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+				if (_ist.m_41629_(1, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
+		}
+		// PhantomeEntity attacker: the same steps with 3 instead of 1. This check runs separately
+		// from the Phantom check above.
+		if (sourceentity instanceof PhantomeEntity && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get())) {
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				if (_ist.m_41629_(3, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+				if (_ist.m_41629_(3, new Random(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.mystical.procedures;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+public class PhusheLayerProcedure extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("mystical",
+			"textures/entities/phusheglowing." + "png");
+	/**
+	 * Has to match the path in PhusheModelProcedure, so the overlay follows the same bones and UVs
+	 * as the base texture.
+	 */
+	private static final ResourceLocation MODEL = new ResourceLocation("mystical", "geo/phushe.geo.json");
+	public PhusheLayerProcedure(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	@Override
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The vertex consumer below comes from this same render type; change both at once.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1, 1, 1);
+		matrixStackIn.m_85837_(0, 0, 0);
+		// The last four arguments, all 1, keep the colour untinted and fully opaque.
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
+				bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		matrixStackIn.m_85849_();
+	}
+}
