@@ -1,0 +1,5 @@
+// Stand-in for Forge, not the real thing.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

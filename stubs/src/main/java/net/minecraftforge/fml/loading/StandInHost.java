@@ -1,0 +1,122 @@
+// Stand-in for Forge's mod loader, not the real thing.
+package net.minecraftforge.fml.loading;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Plays Forge's part for one mod in one process that is client and integrated server at once:
+ * finds the @Mod class, constructs it, registers the event subscribers of its package, then fires
+ * the loading events in the game's order. The start example is its main.
+ */
+public class StandInHost {
+	public static final String MOD_ID = "mystical";
+	public static final String MOD_PACKAGE = "net.mcreator.mystical";
+	/** The player on the integrated server's side, the sender of what the client sends. */
+	public static ServerPlayer serverPlayer;
+	private static Object mod;
+
+	/** Loads the mod once per process; later calls return the same mod instance. */
+	public static synchronized Object load(List<String> biomes) {
+		if (mod != null)
+			return mod;
+		try {
+			List<Class<?>> classes = findClasses(MOD_PACKAGE);
+			Class<?> modClass = null;
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(MOD_ID))
+					modClass = type;
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + MOD_ID + "\") class in " + MOD_PACKAGE);
+			mod = modClass.getConstructor().newInstance();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null || !List.of(subscriber.value()).contains(Dist.CLIENT))
+					continue;
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				fire(modBus, new RegistryEvent.Register<>(registry));
+			fire(modBus, new FMLCommonSetupEvent());
+			fire(modBus, new FMLClientSetupEvent());
+			return mod;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not load " + MOD_ID, e);
+		}
+	}
+
+	private static void fire(IEventBus bus, Event event) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runEnqueuedWork();
+	}
+
+	/** Every class of the package and its subpackages on the class path, nested ones included. */
+	private static List<Class<?>> findClasses(String packageName) throws IOException, URISyntaxException, ClassNotFoundException {
+		String path = packageName.replace('.', '/');
+		List<String> names = new ArrayList<>();
+		Enumeration<URL> roots = StandInHost.class.getClassLoader().getResources(path);
+		while (roots.hasMoreElements()) {
+			URL root = roots.nextElement();
+			if (root.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+					for (JarEntry entry : Collections.list(jar.entries()))
+						if (entry.getName().startsWith(path + "/") && entry.getName().endsWith(".class"))
+							names.add(entry.getName());
+				}
+			} else {
+				Path start = new File(root.toURI()).toPath();
+				Path base = start;
+				for (String segment : path.split("/"))
+					base = base.getParent();
+				try (Stream<Path> files = Files.walk(start)) {
+					for (Path file : (Iterable<Path>) files::iterator)
+						if (file.toString().endsWith(".class"))
+							names.add(base.relativize(file).toString().replace(File.separatorChar, '/'));
+				}
+			}
+		}
+		Collections.sort(names);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, StandInHost.class.getClassLoader()));
+		return classes;
+	}
+
+	/** The start example: loads the mod and prints, per registry, how many entries it registered. */
+	public static void main(String[] args) {
+		load(List.of(args));
+		System.out.println("Loaded " + MOD_ID + " in the stand-in host.");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD_ID)).count();
+			System.out.println("  " + registry.getRegistryName() + ": " + count);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge, not the real thing.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	Class<V> getRegistrySuperType();
+
+	ResourceLocation getRegistryName();
+
+	void register(ResourceLocation name, V value);
+
+	V getValue(ResourceLocation name);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation name);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
