@@ -2,10 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(Level level) {
+	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	Random m_5822_();
+
+	boolean m_5776_();
+}
