@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mystical.init.MysticalModEntities;
 import net.mcreator.mystical.init.MysticalModMobEffects;
 import net.mcreator.mystical.init.MysticalModParticleTypes;
 import net.mcreator.mystical.init.MysticalModPotions;
@@ -27,6 +28,7 @@ public class MysticalMod {
 		MysticalModMobEffects.REGISTRY.register(bus);
 		MysticalModPotions.REGISTRY.register(bus);
 		MysticalModParticleTypes.REGISTRY.register(bus);
+		MysticalModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -13,10 +14,13 @@ public abstract class Entity {
 	private double z;
 	private boolean shiftKeyDown;
 	private CompoundTag persistentData;
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -61,5 +65,9 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	/** Defines the synced values of the entity's class. */
+	protected void m_8097_() {
 	}
 }

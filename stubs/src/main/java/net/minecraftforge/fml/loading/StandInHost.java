@@ -17,9 +17,11 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -64,6 +66,7 @@ public class StandInHost {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				fire(modBus, new RegistryEvent.Register<>(registry));
+			fire(modBus, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			fire(modBus, new FMLCommonSetupEvent());
 			fire(modBus, new FMLClientSetupEvent());
 			return mod;
