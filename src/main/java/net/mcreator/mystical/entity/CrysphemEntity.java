@@ -1,11 +1,14 @@
 package net.mcreator.mystical.entity;
 
 import net.mcreator.mystical.init.MysticalModEntities;
+import net.mcreator.mystical.procedures.CrysphemBoundingBoxScaleProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -37,6 +40,17 @@ public class CrysphemEntity extends Monster implements IAnimatable {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "crysphem");
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(CrysphemBoundingBoxScaleProcedure.execute(this.f_19853_, this) ? 1 : 0);
 	}
 
 	public String getTexture() {

@@ -1,6 +1,7 @@
 package net.mcreator.mystical.entity;
 
 import net.mcreator.mystical.init.MysticalModEntities;
+import net.mcreator.mystical.procedures.FiuWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
@@ -13,5 +14,11 @@ public class FiuEntity extends AbstractArrow {
 
 	public FiuEntity(EntityType<? extends FiuEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FiuWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

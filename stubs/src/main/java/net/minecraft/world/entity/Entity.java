@@ -4,7 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -29,6 +33,7 @@ public abstract class Entity {
 
 	/** One game tick. */
 	public void m_8119_() {
+		m_6075_();
 	}
 
 	public double m_20185_() {
@@ -69,5 +74,35 @@ public abstract class Entity {
 
 	/** Defines the synced values of the entity's class. */
 	protected void m_8097_() {
+	}
+
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private EntityDimensions dimensions;
+
+	public void m_6075_() {
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** A player's right-click on this entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_8127_() {
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
 	}
 }

@@ -8,4 +8,9 @@ public abstract class TamableAnimal extends Animal {
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
+
+	/** Nothing tames an animal in the stand-in, so none has an owner. */
+	public boolean m_21830_(LivingEntity entity) {
+		return false;
+	}
 }

@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -66,5 +67,21 @@ public abstract class Level implements LevelAccessor {
 	/** The entities added to this level, in order. */
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	/** A particle shown in the level. */
+	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
+
+	private final List<Particle> particles = new ArrayList<>();
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z));
+	}
+
+	/** The particles shown in this level, in order. */
+	public List<Particle> particles() {
+		return particles;
 	}
 }
