@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.alchemy.Potion;
 
 /** The host's registries, in the order their registry events fire. */
@@ -12,6 +13,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", MobEffect.class);
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion", Potion.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu", MenuType.class);
 
-	public static final List<IForgeRegistry<?>> ALL = List.of(MOB_EFFECTS, POTIONS, PARTICLE_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(MOB_EFFECTS, POTIONS, PARTICLE_TYPES, CONTAINERS);
 }

@@ -22,4 +22,11 @@ public interface IForgeRegistry<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	/** Registers each entry under the name it carries. */
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 }

@@ -67,4 +67,9 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		return entities;
 	}
+
+	/** The stand-in keeps every chunk inside the world border loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
 }

@@ -1,0 +1,83 @@
+package net.mcreator.mystical.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mystical.MysticalMod;
+import net.mcreator.mystical.init.MysticalModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DfaultmainpageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DfaultmainpageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DfaultmainpageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DfaultmainpageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DfaultmainpageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			GuidePage.open(entity, MysticalModMenus.BLOCKPAGE, x, y, z);
+		}
+		if (buttonID == 1) {
+			GuidePage.open(entity, MysticalModMenus.STRUCTUREPAGE, x, y, z);
+		}
+		if (buttonID == 2) {
+			GuidePage.open(entity, MysticalModMenus.ENTITYPAGE, x, y, z);
+		}
+		if (buttonID == 3) {
+			GuidePage.open(entity, MysticalModMenus.TOOLSANDITEMS, x, y, z);
+		}
+		if (buttonID == 4) {
+			GuidePage.open(entity, MysticalModMenus.HOME, x, y, z);
+		}
+		if (buttonID == 5) {
+			GuidePage.open(entity, MysticalModMenus.HOME, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MysticalMod.addNetworkMessage(DfaultmainpageButtonMessage.class, DfaultmainpageButtonMessage::buffer, DfaultmainpageButtonMessage::new, DfaultmainpageButtonMessage::handler);
+	}
+}
