@@ -69,6 +69,11 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	/** The stand-in keeps every chunk inside the world border loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
+
 	/** A particle shown in the level. */
 	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
