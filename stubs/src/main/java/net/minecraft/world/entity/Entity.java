@@ -105,4 +105,28 @@ public abstract class Entity {
 	public void m_6210_() {
 		dimensions = m_6972_(Pose.STANDING);
 	}
+
+	private float yRot;
+	private float xRot;
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The height of the eyes: 0.85 of the entity's height above its feet. */
+	public double m_20188_() {
+		return y + type.m_20680_().f_20378_ * 0.85;
+	}
 }
