@@ -1,16 +1,39 @@
 // Stand-in for Minecraft, not the real thing.
 package net.minecraft.world.level.block;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this);
+public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		f_49792_ = new StateDefinition<>(builder);
+		// Each property starts at its first value, until the block registers another default.
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : f_49792_.m_61092_())
+			values.put(property, property.m_6908_().iterator().next());
+		defaultBlockState = new BlockState(this, values);
+	}
+
+	/** Adds the properties of this block's states. */
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
 	}
 
 	public final BlockState m_49966_() {

@@ -1,14 +1,22 @@
 // Stand-in for Minecraft, not the real thing.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
 
+/** A block with a value for each property of its state definition. */
 public class BlockState {
 	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block owner) {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
 	public Block m_60734_() {
@@ -23,8 +31,42 @@ public class BlockState {
 		return owner == Blocks.f_50016_;
 	}
 
+	public int m_60791_() {
+		return owner.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return property.m_61709_().cast(values.get(property));
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.owner == owner && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(owner) * 31 + values.hashCode();
+	}
+
 	@Override
 	public String toString() {
-		return "BlockState{" + owner + "}";
+		return "BlockState{" + owner + values + "}";
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.mystical.item;
+
+import net.mcreator.mystical.init.MysticalModTabs;
+import net.minecraft.world.item.Item;
+
+public class BluomsonitemItem extends Item {
+	public BluomsonitemItem() {
+		super(new Item.Properties().m_41491_(MysticalModTabs.TAB_ITEMSCAMT));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mystical.item;
+
+import net.mcreator.mystical.init.MysticalModTabs;
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class NightlyStewItem extends Item {
+	public NightlyStewItem() {
+		super(new Item.Properties().m_41491_(MysticalModTabs.TAB_ITEMSCAMT).m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

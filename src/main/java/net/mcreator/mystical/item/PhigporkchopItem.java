@@ -1,0 +1,11 @@
+package net.mcreator.mystical.item;
+
+import net.mcreator.mystical.init.MysticalModTabs;
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PhigporkchopItem extends Item {
+	public PhigporkchopItem() {
+		super(new Item.Properties().m_41491_(MysticalModTabs.TAB_ITEMSCAMT).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
