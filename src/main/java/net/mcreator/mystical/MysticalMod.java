@@ -4,9 +4,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mystical.init.MysticalModBlocks;
+import net.mcreator.mystical.init.MysticalModEntities;
+import net.mcreator.mystical.init.MysticalModFluids;
+import net.mcreator.mystical.init.MysticalModItems;
 import net.mcreator.mystical.init.MysticalModMobEffects;
 import net.mcreator.mystical.init.MysticalModParticleTypes;
 import net.mcreator.mystical.init.MysticalModPotions;
+import net.mcreator.mystical.init.MysticalModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,10 +28,15 @@ public class MysticalMod {
 	private static int messageID = 0;
 
 	public MysticalMod() {
+		MysticalModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MysticalModBlocks.REGISTRY.register(bus);
+		MysticalModItems.REGISTRY.register(bus);
+		MysticalModFluids.REGISTRY.register(bus);
 		MysticalModMobEffects.REGISTRY.register(bus);
 		MysticalModPotions.REGISTRY.register(bus);
 		MysticalModParticleTypes.REGISTRY.register(bus);
+		MysticalModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
