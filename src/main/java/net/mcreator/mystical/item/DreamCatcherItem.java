@@ -1,10 +1,14 @@
 package net.mcreator.mystical.item;
 
 import net.mcreator.mystical.init.MysticalModTabs;
+import net.mcreator.mystical.procedures.DreamCatcherHelmetTickEventProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 /**
  * Worn on the head.
@@ -37,5 +41,10 @@ public class DreamCatcherItem extends ArmorItem {
 				return "dream_catcher";
 			}
 		}, EquipmentSlot.HEAD, new Item.Properties().m_41491_(MysticalModTabs.TAB_COMBATCAMT));
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		DreamCatcherHelmetTickEventProcedure.execute(entity, itemstack);
 	}
 }

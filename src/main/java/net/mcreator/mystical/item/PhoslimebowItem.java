@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Letting go of the use key throws a PhoslimebowEntity from where the holder stands.
+ * Letting go of the use key throws a PhoslimebowEntity from where the holder stands, the way it looks.
  */
 public class PhoslimebowItem extends BowItem {
 	public PhoslimebowItem() {
@@ -23,6 +23,7 @@ public class PhoslimebowItem extends BowItem {
 			return;
 		PhoslimebowEntity projectile = new PhoslimebowEntity(MysticalModEntities.PHOSLIMEBOW.get(), world);
 		projectile.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
 		world.m_7967_(projectile);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -128,5 +129,10 @@ public abstract class Entity {
 	/** The height of the eyes: 0.85 of the entity's height above its feet. */
 	public double m_20188_() {
 		return y + type.m_20680_().f_20378_ * 0.85;
+	}
+
+	/** In water: the block at the entity's position is water. */
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
 	}
 }

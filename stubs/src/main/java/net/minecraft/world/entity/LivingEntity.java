@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		m_21217_();
+		m_8107_();
 	}
 
 	/** Ticks each active effect once; an effect that runs out is removed. */
@@ -82,5 +83,31 @@ public abstract class LivingEntity extends Entity {
 	/** Hurts this entity; returns false when a listener cancels the attack or the hurt. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) && !MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
+	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	public void m_8107_() {
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	/** Starts holding the hand's item in use, if it can be used for some ticks. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_() && stack.m_41779_() > 0) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	/** Lets go of the item in use. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
 	}
 }

@@ -4,7 +4,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -80,5 +83,19 @@ public class Item implements ItemLike {
 			this.foodProperties = foodProperties;
 			return this;
 		}
+	}
+
+	/** A right-click with the item; a plain item does nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** How many ticks the item can be used for; 0 means it can't be held in use. */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	/** Called each tick the item is worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 }

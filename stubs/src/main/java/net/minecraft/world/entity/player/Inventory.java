@@ -42,4 +42,11 @@ public class Inventory {
 				}
 		return found;
 	}
+
+	/** Each tick, the worn armour gets its armour tick. */
+	public void m_36068_() {
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
+	}
 }

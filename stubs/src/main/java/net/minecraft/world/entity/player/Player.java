@@ -51,4 +51,10 @@ public abstract class Player extends LivingEntity {
 		else
 			inventory.f_35975_.set(slot.ordinal() - 2, stack);
 	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+	}
 }

@@ -4,12 +4,18 @@ package net.minecraft.world.level.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
@@ -47,5 +53,12 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
+	}
+
+	/** Breaking the block: on the server, what its loot gives drops at its position. */
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		if (level instanceof ServerLevel server)
+			for (ItemStack stack : state.m_60724_(new LootContext.Builder(server)))
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 }

@@ -5,4 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60926_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60926_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60926_());
 }
