@@ -12,12 +12,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,6 +50,9 @@ public class StandInHost {
 	/** The player on the integrated server's side, the sender of what the client sends. */
 	public static ServerPlayer serverPlayer;
 	private static Object mod;
+	/** The client's model layers and the renderer built for each entity type, once loaded. */
+	public static EntityModelSet entityModels;
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 
 	/** Loads the mod once per process; later calls return the same mod instance. */
 	public static synchronized Object load(List<String> biomes) {
@@ -66,6 +78,12 @@ public class StandInHost {
 				fire(modBus, new RegistryEvent.Register<>(registry));
 			fire(modBus, new FMLCommonSetupEvent());
 			fire(modBus, new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			fire(modBus, layers);
+			entityModels = new EntityModelSet(layers.definitions);
+			fire(modBus, new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
+			fire(modBus, new ParticleFactoryRegisterEvent());
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load " + MOD_ID, e);
@@ -110,7 +128,10 @@ public class StandInHost {
 		return classes;
 	}
 
-	/** The start example: loads the mod and prints, per registry, how many entries it registered. */
+	/**
+	 * The start example: loads the mod and prints, per registry, how many entries it registered, then
+	 * the entity renderers, layer definitions and particle providers the client registered.
+	 */
 	public static void main(String[] args) {
 		load(List.of(args));
 		System.out.println("Loaded " + MOD_ID + " in the stand-in host.");
@@ -118,5 +139,11 @@ public class StandInHost {
 			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD_ID)).count();
 			System.out.println("  " + registry.getRegistryName() + ": " + count);
 		}
+		System.out.println("Entity renderers:");
+		entityRenderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("Layer definitions:");
+		entityModels.roots().keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("Particle providers:");
+		Minecraft.m_91087_().f_91061_.providers.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 	}
 }
