@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +41,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -114,11 +118,22 @@ class ClientSetupTest {
 		});
 	}
 
-	/** Blocks with a registerRenderLayer, and the fluids, are drawn in the one layer they set, not as solid. */
+	/** The blocks whose class has a registerRenderLayer, and both fluids, draw in the layer set there, not as solid. */
 	@Test
 	void blocksAndFluidsHaveTheirRenderLayers() {
+		Set<Class<?>> listed = new HashSet<>();
 		for (RegistryObject<Block> block : MysticalModBlocks.REGISTRY.getEntries()) {
-			...
+			if (Arrays.stream(block.get().getClass().getDeclaredMethods()).noneMatch(method -> method.getName().equals("registerRenderLayer")))
+				continue;
+			listed.add(block.get().getClass());
+			BlockState state = block.get().m_49966_();
+			assertFalse(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110451_()), block.getId().toString());
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110463_()) || ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110466_()));
+		}
+		assertEquals(29, listed.size());
+		for (RegistryObject<Fluid> fluid : List.of(MysticalModFluids.PHAMTER, MysticalModFluids.FLOWING_PHAMTER)) {
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.get().m_76145_(), RenderType.m_110466_()));
+			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid.get().m_76145_(), RenderType.m_110451_()));
 		}
 	}
 }
