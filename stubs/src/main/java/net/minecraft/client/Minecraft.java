@@ -4,6 +4,7 @@ package net.minecraft.client;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 /** The client: its player, the screen it shows and its keyboard. */
@@ -25,4 +26,6 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, 0, 0);
 	}
+
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 }

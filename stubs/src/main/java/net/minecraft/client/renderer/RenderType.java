@@ -34,4 +34,8 @@ public class RenderType {
 	public String toString() {
 		return name;
 	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull:" + texture);
+	}
 }
