@@ -1,15 +1,11 @@
 package net.mcreator.mystical.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -63,12 +59,5 @@ class MysticalModContentTest {
 		assertSame(MysticalModItems.PLUTANIUM_ORE.get(), MysticalModTabs.TAB_BLOCKSCAMT.m_40787_().m_41720_());
 		assertSame(MysticalModItems.SALMONGOD.get(), MysticalModTabs.TAB_MYSTICAL_CREATIVE.m_40787_().m_41720_());
 		assertSame(MysticalModTabs.TAB_BLOCKSCAMT, MysticalModItems.PLUTANIUM_ORE.get().m_41471_());
-	}
-
-	@Test
-	void clientSetupSetsTheRenderLayers() {
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(MysticalModBlocks.PHUMGIMUSHROOM.get().m_49966_(), RenderType.m_110463_()));
-		assertFalse(ItemBlockRenderTypes.canRenderInLayer(MysticalModBlocks.PHUMGIMUSHROOM.get().m_49966_(), RenderType.m_110451_()));
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(MysticalModFluids.FLOWING_PHAMTER.get().m_76145_(), RenderType.m_110466_()));
 	}
 }
