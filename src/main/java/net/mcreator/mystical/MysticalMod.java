@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mystical.init.MysticalModBiomes;
+import net.mcreator.mystical.init.MysticalModFeatures;
 import net.mcreator.mystical.init.MysticalModMobEffects;
 import net.mcreator.mystical.init.MysticalModParticleTypes;
 import net.mcreator.mystical.init.MysticalModPotions;
@@ -27,6 +29,8 @@ public class MysticalMod {
 		MysticalModMobEffects.REGISTRY.register(bus);
 		MysticalModPotions.REGISTRY.register(bus);
 		MysticalModParticleTypes.REGISTRY.register(bus);
+		MysticalModFeatures.REGISTRY.register(bus);
+		MysticalModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -51,6 +51,8 @@ public class DeferredRegister<T> {
 			return;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
 			T value = entry.getValue().get();
+			if (value instanceof ForgeRegistryEntry<?> named)
+				named.setRegistryName(entry.getKey().getId());
 			registry.register(entry.getKey().getId(), value);
 			entry.getKey().bind(value);
 		}

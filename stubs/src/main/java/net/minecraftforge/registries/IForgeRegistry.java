@@ -22,4 +22,9 @@ public interface IForgeRegistry<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	/** Registers an entry under the name it carries. */
+	default void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -66,5 +67,10 @@ public abstract class Level implements LevelAccessor {
 	/** The entities added to this level, in order. */
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	@Override
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(m_8055_(pos));
 	}
 }

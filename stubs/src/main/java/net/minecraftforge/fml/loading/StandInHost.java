@@ -10,16 +10,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,6 +46,8 @@ public class StandInHost {
 	/** The player on the integrated server's side, the sender of what the client sends. */
 	public static ServerPlayer serverPlayer;
 	private static Object mod;
+	/** The biome loading events fired, in order. */
+	public static final List<BiomeLoadingEvent> biomeLoads = new ArrayList<>();
 
 	/** Loads the mod once per process; later calls return the same mod instance. */
 	public static synchronized Object load(List<String> biomes) {
@@ -66,10 +73,20 @@ public class StandInHost {
 				fire(modBus, new RegistryEvent.Register<>(registry));
 			fire(modBus, new FMLCommonSetupEvent());
 			fire(modBus, new FMLClientSetupEvent());
+			for (String biome : biomes)
+				loadBiome(new ResourceLocation(biome));
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load " + MOD_ID, e);
 		}
+	}
+
+	/** Fires the BiomeLoadingEvent of a biome on the Forge bus and keeps it, with what was added to it. */
+	public static BiomeLoadingEvent loadBiome(ResourceLocation name) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+		MinecraftForge.EVENT_BUS.post(event);
+		biomeLoads.add(event);
+		return event;
 	}
 
 	private static void fire(IEventBus bus, Event event) {
@@ -112,11 +129,17 @@ public class StandInHost {
 
 	/** The start example: loads the mod and prints, per registry, how many entries it registered. */
 	public static void main(String[] args) {
-		load(List.of(args));
+		load(args.length > 0 ? List.of(args) : List.of("mystical:phorest", "mystical:endslime", "minecraft:plains"));
 		System.out.println("Loaded " + MOD_ID + " in the stand-in host.");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD_ID)).count();
 			System.out.println("  " + registry.getRegistryName() + ": " + count);
+		}
+		System.out.println("Biome loads fired, with the features added to each:");
+		for (BiomeLoadingEvent event : biomeLoads) {
+			Map<GenerationStep.Decoration, Integer> perStep = new EnumMap<>(GenerationStep.Decoration.class);
+			event.getGeneration().m_47831_().features().forEach((step, features) -> perStep.put(step, features.size()));
+			System.out.println("  " + event.getName() + ": " + perStep.values().stream().mapToInt(Integer::intValue).sum() + " " + perStep);
 		}
 	}
 }
