@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.mystical.init.MysticalModBiomes;
+import net.mcreator.mystical.init.MysticalModEntities;
 import net.mcreator.mystical.init.MysticalModFeatures;
 import net.mcreator.mystical.init.MysticalModMobEffects;
 import net.mcreator.mystical.init.MysticalModParticleTypes;
@@ -29,6 +30,7 @@ public class MysticalMod {
 		MysticalModMobEffects.REGISTRY.register(bus);
 		MysticalModPotions.REGISTRY.register(bus);
 		MysticalModParticleTypes.REGISTRY.register(bus);
+		MysticalModEntities.REGISTRY.register(bus);
 		MysticalModFeatures.REGISTRY.register(bus);
 		MysticalModBiomes.REGISTRY.register(bus);
 	}

@@ -52,7 +52,7 @@ public class DeferredRegister<T> {
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
 			T value = entry.getValue().get();
 			if (value instanceof ForgeRegistryEntry<?> named)
-				named.setRegistryName(entry.getKey().getId());
+				named.setRegistryName(entry.getKey().getId().toString());
 			registry.register(entry.getKey().getId(), value);
 			entry.getKey().bind(value);
 		}

@@ -2,22 +2,21 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.StandInHost;
 
-/** An entry that knows its registry name; DeferredRegister sets it when it registers the entry. */
+/** An entry that carries its registry name; a name without a namespace takes the mod's. */
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
+	public final V setRegistryName(String name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInHost.MOD_ID, name);
 		return (V) this;
 	}
 
-	public ResourceLocation getRegistryName() {
+	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
 }

@@ -23,6 +23,13 @@ public interface IForgeRegistry<V> {
 
 	Collection<V> getValues();
 
+	/** Registers each entry under the name it carries. */
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
 	/** Registers an entry under the name it carries. */
 	default void register(V value) {
 		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);

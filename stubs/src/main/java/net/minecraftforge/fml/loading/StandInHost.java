@@ -18,12 +18,19 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -61,6 +68,9 @@ public class StandInHost {
 					modClass = type;
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + MOD_ID + "\") class in " + MOD_PACKAGE);
+			// The two sides' players in the overworld, one object each
+			serverPlayer = new ServerPlayer(new ServerLevel(Level.f_46428_));
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 			mod = modClass.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> type : classes) {
@@ -71,6 +81,7 @@ public class StandInHost {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				fire(modBus, new RegistryEvent.Register<>(registry));
+			fire(modBus, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			fire(modBus, new FMLCommonSetupEvent());
 			fire(modBus, new FMLClientSetupEvent());
 			for (String biome : biomes)
