@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mystical.init.MysticalModBiomes;
 import net.mcreator.mystical.init.MysticalModBlocks;
 import net.mcreator.mystical.init.MysticalModEntities;
+import net.mcreator.mystical.init.MysticalModFeatures;
 import net.mcreator.mystical.init.MysticalModFluids;
 import net.mcreator.mystical.init.MysticalModItems;
 import net.mcreator.mystical.init.MysticalModMobEffects;
@@ -37,6 +39,8 @@ public class MysticalMod {
 		MysticalModPotions.REGISTRY.register(bus);
 		MysticalModParticleTypes.REGISTRY.register(bus);
 		MysticalModEntities.REGISTRY.register(bus);
+		MysticalModFeatures.REGISTRY.register(bus);
+		MysticalModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
