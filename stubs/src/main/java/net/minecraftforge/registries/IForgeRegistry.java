@@ -29,4 +29,9 @@ public interface IForgeRegistry<V> {
 		for (V value : values)
 			register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
+
+	/** Registers an entry under the name it carries. */
+	default void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 }

@@ -90,4 +90,7 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, dimensions);
 		}
 	}
+
+	/** The enderman; its entity is not part of the stand-in. */
+	public static final EntityType<Entity> f_20566_ = new EntityType<>(null, MobCategory.MONSTER, new EntityDimensions(0.6f, 2.9f));
 }

@@ -10,23 +10,35 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -48,6 +60,11 @@ public class StandInHost {
 	/** The player on the integrated server's side, the sender of what the client sends. */
 	public static ServerPlayer serverPlayer;
 	private static Object mod;
+	/** The client's model layers and the renderer built for each entity type, once loaded. */
+	public static EntityModelSet entityModels;
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
+	/** The biome loading events fired, in order. */
+	public static final List<BiomeLoadingEvent> biomeLoads = new ArrayList<>();
 
 	/** Loads the mod once per process; later calls return the same mod instance. */
 	public static synchronized Object load(List<String> biomes) {
@@ -77,10 +94,26 @@ public class StandInHost {
 			fire(modBus, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			fire(modBus, new FMLCommonSetupEvent());
 			fire(modBus, new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			fire(modBus, layers);
+			entityModels = new EntityModelSet(layers.definitions);
+			fire(modBus, new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
+			fire(modBus, new ParticleFactoryRegisterEvent());
+			for (String biome : biomes)
+				loadBiome(new ResourceLocation(biome));
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load " + MOD_ID, e);
 		}
+	}
+
+	/** Fires the BiomeLoadingEvent of a biome on the Forge bus and keeps it, with what was added to it. */
+	public static BiomeLoadingEvent loadBiome(ResourceLocation name) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+		MinecraftForge.EVENT_BUS.post(event);
+		biomeLoads.add(event);
+		return event;
 	}
 
 	private static void fire(IEventBus bus, Event event) {
@@ -121,13 +154,28 @@ public class StandInHost {
 		return classes;
 	}
 
-	/** The start example: loads the mod and prints, per registry, how many entries it registered. */
+	/**
+	 * The start example: loads the mod and prints, per registry, how many entries it registered, then
+	 * the entity renderers, layer definitions and particle providers the client registered.
+	 */
 	public static void main(String[] args) {
-		load(List.of(args));
+		load(args.length > 0 ? List.of(args) : List.of("mystical:phorest", "mystical:endslime", "minecraft:plains"));
 		System.out.println("Loaded " + MOD_ID + " in the stand-in host.");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD_ID)).count();
 			System.out.println("  " + registry.getRegistryName() + ": " + count);
+		}
+		System.out.println("Entity renderers:");
+		entityRenderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("Layer definitions:");
+		entityModels.roots().keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("Particle providers:");
+		Minecraft.m_91087_().f_91061_.providers.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+		System.out.println("Biome loads fired, with the features added to each:");
+		for (BiomeLoadingEvent event : biomeLoads) {
+			Map<GenerationStep.Decoration, Integer> perStep = new EnumMap<>(GenerationStep.Decoration.class);
+			event.getGeneration().m_47831_().features().forEach((step, features) -> perStep.put(step, features.size()));
+			System.out.println("  " + event.getName() + ": " + perStep.values().stream().mapToInt(Integer::intValue).sum() + " " + perStep);
 		}
 	}
 }
