@@ -2,9 +2,13 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
+	Holder<Biome> m_204166_(BlockPos pos);
+
 	/** The height above the highest non-air block of the column (any heightmap type). */
 	default int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= m_141937_(); y--)
