@@ -126,11 +126,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** The height of the eyes: 0.85 of the entity's height above its feet. */
-	public double m_20188_() {
-		return y + type.m_20680_().f_20378_ * 0.85;
-	}
-
 	/** In water: the block at the entity's position is water. */
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
