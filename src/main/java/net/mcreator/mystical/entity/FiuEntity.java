@@ -2,6 +2,7 @@ package net.mcreator.mystical.entity;
 
 import net.mcreator.mystical.init.MysticalModEntities;
 import net.mcreator.mystical.init.MysticalModItems;
+import net.mcreator.mystical.procedures.FiuWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -24,5 +25,11 @@ public class FiuEntity extends AbstractArrow implements ItemSupplier {
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(MysticalModItems.FIU.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FiuWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

@@ -4,7 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -29,6 +34,7 @@ public abstract class Entity {
 
 	/** One game tick. */
 	public void m_8119_() {
+		m_6075_();
 	}
 
 	public double m_20185_() {
@@ -69,5 +75,59 @@ public abstract class Entity {
 
 	/** Defines the synced values of the entity's class. */
 	protected void m_8097_() {
+	}
+
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private EntityDimensions dimensions;
+
+	public void m_6075_() {
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** A player's right-click on this entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_8127_() {
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	private float yRot;
+	private float xRot;
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** In water: the block at the entity's position is water. */
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
 	}
 }

@@ -9,10 +9,16 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -77,5 +83,40 @@ public abstract class Level implements LevelAccessor {
 	/** The stand-in keeps every chunk inside the world border loaded. */
 	public boolean m_46805_(BlockPos pos) {
 		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
+
+	/** A particle shown in the level. */
+	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
+
+	private final List<Particle> particles = new ArrayList<>();
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z));
+	}
+
+	/** The particles shown in this level, in order. */
+	public List<Particle> particles() {
+		return particles;
+	}
+
+	/** Sounds are ignored. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	private Holder<Biome> biome;
+
+	/** The stand-in level has one biome everywhere: the one last set here. */
+	public void setBiome(Holder<Biome> biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
 	}
 }

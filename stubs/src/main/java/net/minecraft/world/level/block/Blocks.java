@@ -11,4 +11,6 @@ public class Blocks {
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60926_());
 	public static final Block f_152474_ = new Block(BlockBehaviour.Properties.m_60926_());
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60926_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60926_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60926_());
 }
