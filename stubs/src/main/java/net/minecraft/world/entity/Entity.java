@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -129,5 +130,12 @@ public abstract class Entity {
 	/** In water: the block at the entity's position is water. */
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
+	}
+
+	protected Vec3 f_19865_ = Vec3.f_82478_;
+
+	/** Slows the entity as a cobweb does, by the factors given. */
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		f_19865_ = motionMultiplier;
 	}
 }
