@@ -13,9 +13,4 @@ public class ConstantInt extends IntProvider {
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
 	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return value;
-	}
 }

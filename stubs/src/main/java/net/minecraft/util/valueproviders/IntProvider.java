@@ -4,5 +4,4 @@ package net.minecraft.util.valueproviders;
 import java.util.Random;
 
 public abstract class IntProvider {
-	public abstract int m_142270_(Random random);
 }

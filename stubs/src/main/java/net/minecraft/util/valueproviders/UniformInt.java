@@ -15,9 +15,4 @@ public class UniformInt extends IntProvider {
 	public static UniformInt m_146622_(int min, int max) {
 		return new UniformInt(min, max);
 	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return min + random.nextInt(max - min + 1);
-	}
 }

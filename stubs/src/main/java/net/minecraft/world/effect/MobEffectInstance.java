@@ -26,18 +26,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** One tick: applies the effect where it asks to be, counts down, and returns whether it lasts. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
 		if (duration > 0) {

@@ -29,10 +29,6 @@ public abstract class Entity {
 		this.m_8097_();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	/** One game tick. */
 	public void m_8119_() {
 		m_6075_();
@@ -115,16 +111,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** In water: the block at the entity's position is water. */

@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -102,12 +98,5 @@ public abstract class LivingEntity extends Entity {
 			useItem = stack;
 			useItemRemaining = stack.m_41779_();
 		}
-	}
-
-	/** Lets go of the item in use. */
-	public void m_5810_() {
-		if (!useItem.m_41619_())
-			useItem.m_41674_(f_19853_, this, useItemRemaining);
-		useItem = ItemStack.f_41583_;
 	}
 }

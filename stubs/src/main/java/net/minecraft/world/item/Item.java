@@ -32,20 +32,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	/** Called when the holder stops using the item (lets go of the use key). */

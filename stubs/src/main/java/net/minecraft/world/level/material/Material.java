@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material();
 	public static final Material f_76298_ = new Material();
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76305_ = new Material();

@@ -41,10 +41,6 @@ public class BlockState {
 		return owner == Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
