@@ -99,4 +99,11 @@ public abstract class LivingEntity extends Entity {
 			useItemRemaining = stack.m_41779_();
 		}
 	}
+
+	/** Lets go of the item in use. */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
 }
