@@ -3,30 +3,9 @@ package net.mcreator.mystical.item;
 import net.mcreator.mystical.init.MysticalModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 
 public class CrysphemsSwordItem extends SwordItem {
 	public CrysphemsSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 900;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(MysticalModTabs.TAB_COMBATCAMT));
+		super(CrysphemsPickaxeItem.TIER, 3, -2.4f, new Item.Properties().m_41491_(MysticalModTabs.TAB_COMBATCAMT));
 	}
 }
