@@ -56,24 +56,7 @@ public class BlockpageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			GuidePage.open(entity, MysticalModMenus.BLOCKPAGE, x, y, z);
-		}
-		if (buttonID == 1) {
-			GuidePage.open(entity, MysticalModMenus.STRUCTUREPAGE, x, y, z);
-		}
-		if (buttonID == 2) {
-			GuidePage.open(entity, MysticalModMenus.ENTITYPAGE, x, y, z);
-		}
-		if (buttonID == 3) {
-			GuidePage.open(entity, MysticalModMenus.TOOLSANDITEMS, x, y, z);
-		}
-		if (buttonID == 4) {
-			GuidePage.open(entity, MysticalModMenus.HOME, x, y, z);
-		}
-		if (buttonID == 5) {
-			GuidePage.open(entity, MysticalModMenus.HOME, x, y, z);
-		}
+		GuidePage.openMenuButton(entity, buttonID, x, y, z);
 		if (buttonID == 6) {
 			GuidePage.open(entity, MysticalModMenus.PHORTALPAGE, x, y, z);
 		}

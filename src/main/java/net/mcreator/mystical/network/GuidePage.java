@@ -1,6 +1,7 @@
 package net.mcreator.mystical.network;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.mystical.init.MysticalModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -33,5 +34,19 @@ public class GuidePage {
 				}
 			}, buf -> buf.m_130064_(_bpos));
 		}
+	}
+
+	/** The buttons every page but Home has: 0 to 3 the block, structure, entity and tools pages, 4 and 5 Home. */
+	public static void openMenuButton(Player entity, int buttonID, int x, int y, int z) {
+		MenuType<?> page = switch (buttonID) {
+			case 0 -> MysticalModMenus.BLOCKPAGE;
+			case 1 -> MysticalModMenus.STRUCTUREPAGE;
+			case 2 -> MysticalModMenus.ENTITYPAGE;
+			case 3 -> MysticalModMenus.TOOLSANDITEMS;
+			case 4, 5 -> MysticalModMenus.HOME;
+			default -> null;
+		};
+		if (page != null)
+			open(entity, page, x, y, z);
 	}
 }

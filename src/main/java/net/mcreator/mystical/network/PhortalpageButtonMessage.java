@@ -3,7 +3,6 @@ package net.mcreator.mystical.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mystical.MysticalMod;
-import net.mcreator.mystical.init.MysticalModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,24 +55,7 @@ public class PhortalpageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			GuidePage.open(entity, MysticalModMenus.BLOCKPAGE, x, y, z);
-		}
-		if (buttonID == 1) {
-			GuidePage.open(entity, MysticalModMenus.STRUCTUREPAGE, x, y, z);
-		}
-		if (buttonID == 2) {
-			GuidePage.open(entity, MysticalModMenus.ENTITYPAGE, x, y, z);
-		}
-		if (buttonID == 3) {
-			GuidePage.open(entity, MysticalModMenus.TOOLSANDITEMS, x, y, z);
-		}
-		if (buttonID == 4) {
-			GuidePage.open(entity, MysticalModMenus.HOME, x, y, z);
-		}
-		if (buttonID == 5) {
-			GuidePage.open(entity, MysticalModMenus.HOME, x, y, z);
-		}
+		GuidePage.openMenuButton(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent
