@@ -26,6 +26,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
 		public static final Codec<LakeFeature.Configuration> f_190953_ = new Codec<>() {
-	};
+		};
 	}
 }
