@@ -29,7 +29,10 @@ import net.mcreator.mystical.client.particle.SoundhurtParticle;
 import net.mcreator.mystical.client.particle.SoundwaveParticle;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -111,10 +114,15 @@ class ClientSetupTest {
 				MysticalModParticleTypes.FOMI, FomiParticle.class, MysticalModParticleTypes.SOUNDWAVE, SoundwaveParticle.class, MysticalModParticleTypes.SOUNDBOOM, SoundboomParticle.class,
 				MysticalModParticleTypes.SOUNDHURT, SoundhurtParticle.class);
 		assertEquals(9, Minecraft.m_91087_().f_91061_.providers.size());
+		ClientLevel level = new ClientLevel(Level.f_46428_);
 		particles.forEach((type, particle) -> {
 			SimpleParticleType simple = (SimpleParticleType) type.get();
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(simple);
-			assertInstanceOf(particle, provider.m_6966_(simple, null, 0, 0, 0, 0, 0, 0));
+			TextureSheetParticle made = (TextureSheetParticle) assertInstanceOf(particle, provider.m_6966_(simple, level, 1, 2, 3, 0, 0, 0));
+			assertEquals(List.of(1.0, 2.0, 3.0), List.of(made.f_107212_, made.f_107213_, made.f_107214_));
+			assertEquals(ParticleRenderType.f_107430_, made.m_7556_());
+			assertEquals(type.getId(), made.f_108321_.m_118413_());
+			assertNotNull(getClass().getResource("/assets/mystical/textures/particle/" + type.getId().m_135815_() + ".png"));
 		});
 	}
 

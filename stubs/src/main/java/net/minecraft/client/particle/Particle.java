@@ -5,9 +5,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
+	/** The position; public here so that it can be read back. */
+	public double f_107212_;
+	public double f_107213_;
+	public double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
@@ -21,4 +22,6 @@ public abstract class Particle {
 		this.f_107216_ = ySpeed;
 		this.f_107217_ = zSpeed;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }
