@@ -27,6 +27,7 @@ import net.mcreator.mystical.client.particle.PhamtomParticle;
 import net.mcreator.mystical.client.particle.SoundboomParticle;
 import net.mcreator.mystical.client.particle.SoundhurtParticle;
 import net.mcreator.mystical.client.particle.SoundwaveParticle;
+import net.mcreator.mystical.entity.PhigEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -51,6 +52,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class ClientSetupTest {
@@ -94,6 +97,23 @@ class ClientSetupTest {
 				assertTrue(drawn.get(1).toString().endsWith("glowing.png"), drawn.get(1).toString());
 		}
 		assertEquals(16, mobs);
+	}
+
+	/** A mob handed an animation plays it once on its controller when it is ticked and rendered, then its procedure is "empty" again. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void aMobPlaysTheAnimationHandedToItOnce() {
+		PhigEntity phig = MysticalModEntities.PHIG.get().m_20615_(new ClientLevel(Level.f_46428_));
+		EntityRenderer<PhigEntity> renderer = (EntityRenderer<PhigEntity>) StandInHost.entityRenderers.get(MysticalModEntities.PHIG.get());
+		phig.setAnimation("attack");
+		phig.m_8119_();
+		renderer.m_7392_(phig, 0, 1, new PoseStack(), renderType -> null, 0);
+		AnimationController<?> controller = phig.getFactory().getOrCreateAnimationData(phig.hashCode()).getAnimationControllers().values().iterator().next();
+		assertEquals("attack", controller.getCurrentAnimation().animationName);
+		assertEquals(AnimationState.Running, controller.getAnimationState());
+		renderer.m_7392_(phig, 0, 1, new PoseStack(), renderType -> null, 0);
+		assertEquals(AnimationState.Stopped, controller.getAnimationState());
+		assertEquals("empty", phig.animationprocedure);
 	}
 
 	@Test
