@@ -12,7 +12,7 @@ public abstract class ForgeRegistryEntry<V> {
 	public final V setRegistryName(String name) {
 		if (registryName != null)
 			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInHost.MOD_ID, name);
+		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInHost.modId, name);
 		return (V) this;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -17,6 +18,8 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+
+import com.moandjiezana.toml.Toml;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -55,7 +58,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  * the loading events in the game's order. The start example is its main.
  */
 public class StandInHost {
-	public static final String MOD_ID = "mystical";
+	/** The mod's id, read from META-INF/mods.toml as Forge does. */
+	public static String modId;
 	public static final String MOD_PACKAGE = "net.mcreator.mystical";
 	/** The player on the integrated server's side, the sender of what the client sends. */
 	public static ServerPlayer serverPlayer;
@@ -71,13 +75,14 @@ public class StandInHost {
 		if (mod != null)
 			return mod;
 		try {
+			modId = readModId();
 			List<Class<?>> classes = findClasses(MOD_PACKAGE);
 			Class<?> modClass = null;
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(MOD_ID))
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					modClass = type;
 			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + MOD_ID + "\") class in " + MOD_PACKAGE);
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + MOD_PACKAGE);
 			// The two sides' players in the overworld, one object each
 			serverPlayer = new ServerPlayer(new ServerLevel(Level.f_46428_));
 			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
@@ -104,7 +109,16 @@ public class StandInHost {
 				loadBiome(new ResourceLocation(biome));
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not load " + MOD_ID, e);
+			throw new IllegalStateException("Could not load " + modId, e);
+		}
+	}
+
+	/** The modId of the first [[mods]] entry of META-INF/mods.toml; without the file no mod is found. */
+	private static String readModId() throws IOException {
+		try (InputStream in = StandInHost.class.getResourceAsStream("/META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path: no mod to load");
+			return new Toml().read(in).getTables("mods").get(0).getString("modId");
 		}
 	}
 
@@ -160,9 +174,9 @@ public class StandInHost {
 	 */
 	public static void main(String[] args) {
 		load(args.length > 0 ? List.of(args) : List.of("mystical:phorest", "mystical:endslime", "minecraft:plains"));
-		System.out.println("Loaded " + MOD_ID + " in the stand-in host.");
+		System.out.println("Loaded " + modId + " in the stand-in host.");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD_ID)).count();
+			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count();
 			System.out.println("  " + registry.getRegistryName() + ": " + count);
 		}
 		System.out.println("Entity renderers:");
