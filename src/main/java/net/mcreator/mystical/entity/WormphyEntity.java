@@ -1,5 +1,6 @@
 package net.mcreator.mystical.entity;
 
+import net.mcreator.mystical.init.EntityAnimationFactory;
 import net.mcreator.mystical.init.MysticalModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -14,13 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
@@ -70,21 +65,9 @@ public class WormphyEntity extends Monster implements IAnimatable {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	// Plays the animation handed to animationprocedure once, then sets it back to "empty"
-	private PlayState procedurePredicate(AnimationEvent<WormphyEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
-		if (event.getController().getAnimationState() == AnimationState.Stopped) {
-			this.animationprocedure = "empty";
-			event.getController().markNeedsReload();
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+		data.addAnimationController(EntityAnimationFactory.procedureController(this, () -> this.animationprocedure, () -> this.animationprocedure = "empty"));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.mystical.init;
 
+import java.util.function.Supplier;
+
 import net.mcreator.mystical.entity.BlucrockEntity;
 import net.mcreator.mystical.entity.BluomsonEntity;
 import net.mcreator.mystical.entity.CaphybaraEntity;
@@ -19,6 +21,13 @@ import net.mcreator.mystical.entity.WormphyEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
 
 /**
  * With no bus or Dist given, this subscribes on Forge's main event bus on both client and server.
@@ -154,5 +163,20 @@ public class EntityAnimationFactory {
 				}
 			}
 		}
+	}
+
+	// The controller of each mob above: plays the animation handed to its animationprocedure once, then sets it back to "empty"
+	public static <T extends IAnimatable> AnimationController<T> procedureController(T animatable, Supplier<String> animationprocedure, Runnable clear) {
+		return new AnimationController<>(animatable, "procedureController", 0, event -> {
+			String animation = animationprocedure.get();
+			if (animation.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+			if (event.getController().getAnimationState() == AnimationState.Stopped) {
+				clear.run();
+				event.getController().markNeedsReload();
+			}
+			return PlayState.CONTINUE;
+		});
 	}
 }
