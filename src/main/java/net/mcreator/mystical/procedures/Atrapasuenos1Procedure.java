@@ -41,20 +41,20 @@ public class Atrapasuenos1Procedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Vanilla Phantom attacker: both hand stacks go through m_41629_ with 1, even the hand
-		// that does not hold the item, and then the attack is cancelled.
+		// Vanilla Phantom attacker: each hand stack holding the item goes through m_41629_ with
+		// 1, and then the attack is cancelled.
 		if (sourceentity instanceof Phantom && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get())) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_41720_() == MysticalModItems.DREAM_CATCHER.get() && _ist.m_41629_(1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_41720_() == MysticalModItems.DREAM_CATCHER.get() && _ist.m_41629_(1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -69,14 +69,14 @@ public class Atrapasuenos1Procedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get())) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				if (_ist.m_41629_(3, new Random(), null)) {
+				if (_ist.m_41720_() == MysticalModItems.DREAM_CATCHER.get() && _ist.m_41629_(3, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-				if (_ist.m_41629_(3, new Random(), null)) {
+				if (_ist.m_41720_() == MysticalModItems.DREAM_CATCHER.get() && _ist.m_41629_(3, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}

@@ -40,20 +40,20 @@ public class Atrapasuenos2Procedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Phantom attacker: each hand's stack is passed to m_41629_ with 1, including a hand
-		// without the item, and the hurt event is cancelled.
+		// Phantom attacker: each hand's stack that holds the item is passed to m_41629_ with 1,
+		// and the hurt event is cancelled.
 		if (sourceentity instanceof Phantom && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get())) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_41720_() == MysticalModItems.DREAM_CATCHER.get() && _ist.m_41629_(1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_41720_() == MysticalModItems.DREAM_CATCHER.get() && _ist.m_41629_(1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -68,14 +68,14 @@ public class Atrapasuenos2Procedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.DREAM_CATCHER.get())) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				if (_ist.m_41629_(3, new Random(), null)) {
+				if (_ist.m_41720_() == MysticalModItems.DREAM_CATCHER.get() && _ist.m_41629_(3, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-				if (_ist.m_41629_(3, new Random(), null)) {
+				if (_ist.m_41720_() == MysticalModItems.DREAM_CATCHER.get() && _ist.m_41629_(3, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}

@@ -2,7 +2,6 @@ package net.mcreator.mystical.procedures;
 
 import net.mcreator.mystical.entity.GruffeEntity;
 import net.mcreator.mystical.init.MysticalModItems;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,15 +22,6 @@ public class GruffeRightClickedOnEntityProcedure {
 		// holding one blocks a second use.
 		if ((sourceentity.m_6144_()) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticalModItems.SADDLEREINFORCED.get()
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MysticalModItems.SADDLEREINFORCED.get()))) {
-			if (entity instanceof LivingEntity _entity) {
-				// The entity's main hand gets SADDLEREINFORCED sized one below the source's
-				// main-hand count; a source count of 1 gives size 0.
-				ItemStack _setstack = new ItemStack(MysticalModItems.SADDLEREINFORCED.get());
-				_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
 			if (entity instanceof Player _player) {
 				// Player targets have armor index 2 set directly; other living entities use the
 				// CHEST slot.

@@ -34,6 +34,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.loading.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -84,14 +86,18 @@ class ProceduresTest {
 
 	@Test
 	void phantomAttacksOnAPlayerHoldingTheDreamCatcherAreCancelled() {
-		ItemStack catcher = new ItemStack(MysticalModItems.DREAM_CATCHER.get());
+		ItemStack catcher = new ItemStack(MysticalModItems.DREAM_CATCHER.get()), pickaxe = new ItemStack(MysticalModItems.PLUTANIUM_PICKAXE.get());
 		player.m_21008_(InteractionHand.OFF_HAND, catcher);
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
 		assertFalse(player.m_6469_(DamageSource.m_19370_(new Phantom(null, level)), 2));
 		assertEquals(1, catcher.m_41773_());
 		assertFalse(player.m_6469_(DamageSource.m_19370_(MysticalModEntities.PHANTOME.get().m_20615_(level)), 2));
 		assertEquals(4, catcher.m_41773_());
 		assertTrue(player.m_6469_(DamageSource.m_19370_(MysticalModEntities.PHIG.get().m_20615_(level)), 2));
 		assertEquals(4, catcher.m_41773_());
+		assertTrue(MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, DamageSource.m_19370_(new Phantom(null, level)), 2)));
+		assertEquals(5, catcher.m_41773_());
+		assertEquals(0, pickaxe.m_41773_());
 	}
 
 	@Test
@@ -106,13 +112,13 @@ class ProceduresTest {
 	void aSneakingPlayerPutsTheReinforcedSaddleOnAGruffeOnce() {
 		GruffeEntity gruffe = MysticalModEntities.GRUFFE.get().m_20615_(level);
 		player.m_20260_(true);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalModItems.SADDLEREINFORCED.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalModItems.SADDLEREINFORCED.get(), 2));
 		player.m_36157_(gruffe, InteractionHand.MAIN_HAND);
 		assertSame(MysticalModItems.SADDLEREINFORCED.get(), gruffe.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals("armaduragruffe", gruffe.getTexture());
 		assertTrue(gruffe.getPersistentData().m_128471_("Armored"));
-		assertTrue(player.m_21205_().m_41619_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalModItems.SADDLEREINFORCED.get()));
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(gruffe.m_21205_().m_41619_());
 		player.m_36157_(gruffe, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
