@@ -15,10 +15,10 @@ import net.minecraft.world.item.ItemStack;
  */
 public class CristalesseguirProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		// The flag lives on the head-slot item, so without one there is nothing to toggle.
+		if (!(entity instanceof LivingEntity _headEnt) || _headEnt.m_6844_(EquipmentSlot.HEAD).m_41619_())
 			return;
 		// A stack without the flag reads as false, so the first call turns following on.
-		// Non-living entities fall back to ItemStack.f_41583_.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir")) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
 			// Only a Player owner gets the message, and only when its level is not client-side, so

@@ -33,8 +33,8 @@ public class GenerarentidadProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new CrymethysEntity((EntityType<CrymethysEntity>) MysticalModEntities.CRYMETHYS.get(), _level);
 				// Centres the entity on the block. For example, x = 10, y = 64 puts its feet at
-				// (10.5, 63, z + 0.5), the middle block of this column.
-				entityToSpawn.m_7678_((x + 0.5), (y - 1), (z + 0.5), 0, 0);
+				// (10.5, 62, z + 0.5), the bottom block of this column.
+				entityToSpawn.m_7678_((x + 0.5), (y - 2), (z + 0.5), 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				// Spawn setup runs as MOB_SUMMONED before the entity is added to the world.

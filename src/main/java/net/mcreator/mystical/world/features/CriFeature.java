@@ -83,9 +83,8 @@ public class CriFeature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null)
             return false;
         boolean dungeonPlaced = false;
-        // The roll runs from 1 to 1000000, so the branch is entered with a chance of the threshold
-        // out of a million per call.
-        if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+        // The roll runs from 1 to 1000000, so 10000 of those values pass: a 1% chance per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
             // nextInt(1) is always 0, so exactly one attempt is made.
             int count = context.m_159776_().nextInt(1) + 1;
             for (int a = 0; a < count; a++) {

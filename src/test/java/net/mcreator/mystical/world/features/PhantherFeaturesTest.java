@@ -79,6 +79,12 @@ class PhantherFeaturesTest {
 	}
 
 	@Test
+	void theCriStructureIsPlacedOnPhamtomGrassWhenItsRollPasses() {
+		CriFeature.feature();
+		assertTrue(CriFeature.placedFeature().m_203334_().place(level(PHANTHER, MysticalModBlocks.PHAMTOMGRASS.get()), draws(true), BlockPos.f_121853_));
+	}
+
+	@Test
 	void thePhamterLakeFillsWithPhamterOnlyInPhanther() {
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		assertFalse(PhamterFeatureFeature.placedFeature().m_203334_().place(overworld, new Random(1), GROUND));

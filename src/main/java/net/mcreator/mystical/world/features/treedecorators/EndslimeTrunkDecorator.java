@@ -41,11 +41,11 @@ public class EndslimeTrunkDecorator extends TrunkVineDecorator {
   public void m_142741_(LevelSimulatedReader worldIn, BiConsumer<BlockPos, BlockState> blockSetter, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
     // An empty list places nothing.
     logPositions.forEach(blockPos -> {
-      // roughly two out of three trunk positions with air below get the block
+      // roughly two out of three trunk positions with air below get the block there
       if (rand.nextInt(3) > 0) {
         BlockPos blockpos1 = blockPos.m_7495_();
         if (Feature.m_65810_(worldIn, blockpos1)) {
-          blockSetter.accept(blockPos, Blocks.f_50626_.m_49966_());
+          blockSetter.accept(blockpos1, Blocks.f_50626_.m_49966_());
         }
       }
     });
