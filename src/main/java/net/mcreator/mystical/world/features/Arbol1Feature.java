@@ -56,7 +56,7 @@ public class Arbol1Feature extends Feature<NoneFeatureConfiguration> {
 	public Arbol1Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		base_blocks = List.of(
-			(Block)MysticalModBlocks.PHAMTOMGRASS.get()
+			MysticalModBlocks.PHAMTOMGRASS.get()
 		);
 	}
 

@@ -55,7 +55,7 @@ public class Arbol2Feature extends Feature<NoneFeatureConfiguration> {
 	public Arbol2Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		base_blocks = List.of(
-			(Block)MysticalModBlocks.PHAMTOMGRASS.get()
+			MysticalModBlocks.PHAMTOMGRASS.get()
 		);
 	}
 

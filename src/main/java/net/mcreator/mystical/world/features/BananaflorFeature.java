@@ -70,8 +70,8 @@ public class BananaflorFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		final int px = (int) context.m_159777_().m_123341_();
-		final int pz = (int) context.m_159777_().m_123343_();
+		final int px = context.m_159777_().m_123341_();
+		final int pz = context.m_159777_().m_123343_();
 		// The draw runs from 1 to 1000000, and values up to 700000 pass, a 70% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 700000) {
 			// nextInt(1) is always 0, so the loop runs exactly once.

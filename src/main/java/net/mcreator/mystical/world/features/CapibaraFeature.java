@@ -60,7 +60,7 @@ public class CapibaraFeature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks;
 	public CapibaraFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of( (MysticalModBlocks.PHOSME.get()));
+		this.base_blocks = List.of(MysticalModBlocks.PHOSME.get());
 	}
 
 	private StructureTemplate template = null;

@@ -60,7 +60,7 @@ public class CataratasFeature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks;
 	public CataratasFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of( (MysticalModBlocks.PHOSME.get()));
+		this.base_blocks = List.of(MysticalModBlocks.PHOSME.get());
 	}
 
 	private StructureTemplate template = null;

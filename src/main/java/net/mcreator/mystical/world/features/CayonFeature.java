@@ -60,7 +60,7 @@ public class CayonFeature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks;
 	public CayonFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of( (MysticalModBlocks.PHOSME.get()),  (MysticalModBlocks.PHOSMEDDLE.get()));
+		this.base_blocks = List.of(MysticalModBlocks.PHOSME.get(), MysticalModBlocks.PHOSMEDDLE.get());
 	}
 
 	private StructureTemplate template = null;

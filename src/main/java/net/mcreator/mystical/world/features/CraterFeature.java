@@ -59,7 +59,7 @@ public class CraterFeature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks;
 	public CraterFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of( (MysticalModBlocks.PHOSME.get()));
+		this.base_blocks = List.of(MysticalModBlocks.PHOSME.get());
 	}
 
 	private StructureTemplate template = null;

@@ -55,7 +55,7 @@ public class FungiFeature extends Feature<NoneFeatureConfiguration> {
 	public FungiFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		base_blocks = List.of(
-			(Block)MysticalModBlocks.PHAMTOMGRASS.get()
+			MysticalModBlocks.PHAMTOMGRASS.get()
 		);
 	}
 

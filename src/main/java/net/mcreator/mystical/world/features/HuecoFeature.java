@@ -62,7 +62,7 @@ public class HuecoFeature extends Feature<NoneFeatureConfiguration> {
 
 	public HuecoFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) MysticalModBlocks.PHAMTOMGRASS.get());
+		base_blocks = List.of(MysticalModBlocks.PHAMTOMGRASS.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,9 +47,9 @@ public class JhvcxFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystical:jhvcx", FEATURE, new RandomPatchConfiguration(96, 7, 3,
 				PlacementUtils.m_206498_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_(((Block) MysticalModBlocks.HIEPHA.get()).m_49966_())),
+								BlockStateProvider.m_191384_(MysticalModBlocks.HIEPHA.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate
-								.m_190414_(List.of((Block) MysticalModBlocks.PHAMTOMGRASS.get()), new Vec3i(0, -1, 0))))));
+								.m_190414_(List.of(MysticalModBlocks.PHAMTOMGRASS.get()), new Vec3i(0, -1, 0))))));
 		// The modifiers run in list order: the rarity filter first, then the in-square spread,
 		// then the MOTION_BLOCKING height, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystical:jhvcx", CONFIGURED_FEATURE, List.of(

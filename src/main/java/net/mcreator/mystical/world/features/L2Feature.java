@@ -62,7 +62,7 @@ public class L2Feature extends Feature<NoneFeatureConfiguration> {
 
 	public L2Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) MysticalModBlocks.PHAMTOMGRASS.get());
+		base_blocks = List.of(MysticalModBlocks.PHAMTOMGRASS.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

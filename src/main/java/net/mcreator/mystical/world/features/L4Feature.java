@@ -52,7 +52,7 @@ public class L4Feature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mystical:phorest"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
 			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mystical:phanther")));
-	private final List<Block> base_blocks = List.of((Block) MysticalModBlocks.PHAMTOMGRASS.get());
+	private final List<Block> base_blocks = List.of(MysticalModBlocks.PHAMTOMGRASS.get());
 	private StructureTemplate template = null;
 
 	public L4Feature() {

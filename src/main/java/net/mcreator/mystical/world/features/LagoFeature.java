@@ -55,7 +55,7 @@ public class LagoFeature extends Feature<NoneFeatureConfiguration> {
 	public LagoFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 		base_blocks = List.of(
-			(Block)MysticalModBlocks.PHAMTOMGRASS.get()
+			MysticalModBlocks.PHAMTOMGRASS.get()
 		);
 	}
 

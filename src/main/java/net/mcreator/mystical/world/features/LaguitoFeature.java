@@ -48,7 +48,7 @@ public class LaguitoFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mystical:endslime"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
 			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mystical:phanther")));
-	private final List<Block> base_blocks = List.of((Block) MysticalModBlocks.PHOSME.get());
+	private final List<Block> base_blocks = List.of(MysticalModBlocks.PHOSME.get());
 	private StructureTemplate template = null;
 
 	public LaguitoFeature() {

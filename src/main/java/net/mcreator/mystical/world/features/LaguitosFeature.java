@@ -56,7 +56,7 @@ public class LaguitosFeature extends Feature<NoneFeatureConfiguration> {
 	 * Either block allows placement; list order does not matter for the contains check.
 	 */
 	private final List<Block> base_blocks = List
-			.of((Block) MysticalModBlocks.PHOSMEDDLE.get(), (Block) MysticalModBlocks.PHOSME.get());
+			.of(MysticalModBlocks.PHOSMEDDLE.get(), MysticalModBlocks.PHOSME.get());
 	private StructureTemplate template = null;
 
 	public LaguitosFeature() {

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -46,7 +45,7 @@ public class PhamterFeatureFeature extends LakeFeature {
 		// The first provider fills the lake and the second lines its edge. PHAMTER.get() is read
 		// here, so that block must be resolvable when this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystical:phamter_feature", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) MysticalModBlocks.PHAMTER.get()).m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(MysticalModBlocks.PHAMTER.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		// Modifiers run in list order: the rarity roll first, then the spread and height, then a
 		// downward scan of up to 32 blocks, and the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystical:phamter_feature", CONFIGURED_FEATURE,

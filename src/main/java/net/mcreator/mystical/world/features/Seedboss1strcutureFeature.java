@@ -50,7 +50,7 @@ public class Seedboss1strcutureFeature extends Feature<NoneFeatureConfiguration>
 	/**
 	 * Resolved when the feature is constructed, so PHAMTOMGRASS.get() must work by then.
 	 */
-	private final List<Block> base_blocks = List.of((Block) MysticalModBlocks.PHAMTOMGRASS.get());
+	private final List<Block> base_blocks = List.of(MysticalModBlocks.PHAMTOMGRASS.get());
 	private StructureTemplate template = null;
 	public Seedboss1strcutureFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

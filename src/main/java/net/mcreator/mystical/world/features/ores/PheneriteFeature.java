@@ -50,7 +50,7 @@ public class PheneriteFeature extends OreFeature {
 		FEATURE = new PheneriteFeature();
 		// Veins of up to 32 PHENERITE blocks, replacing only blocks the rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystical:phenerite", FEATURE,
-				new OreConfiguration(PheneriteFeatureRuleTest.INSTANCE, ((Block) MysticalModBlocks.PHENERITE.get()).m_49966_(), 32));
+				new OreConfiguration(PheneriteFeatureRuleTest.INSTANCE, MysticalModBlocks.PHENERITE.get().m_49966_(), 32));
 		// 32 tries per chunk, spread over the chunk square, with height between the anchors built
 		// from -64 and 5, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystical:phenerite", CONFIGURED_FEATURE,
@@ -91,7 +91,7 @@ public class PheneriteFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) MysticalModBlocks.CITAPHAM.get());
+				base_blocks = List.of(MysticalModBlocks.CITAPHAM.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -51,7 +51,7 @@ public class PlutaniumOreFeature extends OreFeature {
 		FEATURE = new PlutaniumOreFeature();
 		// A size of 1 gives the smallest possible veins of PLUTANIUM_ORE.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystical:plutanium_ore", FEATURE,
-				new OreConfiguration(PlutaniumOreFeatureRuleTest.INSTANCE, ((Block) MysticalModBlocks.PLUTANIUM_ORE.get()).m_49966_(), 1));
+				new OreConfiguration(PlutaniumOreFeatureRuleTest.INSTANCE, MysticalModBlocks.PLUTANIUM_ORE.get().m_49966_(), 1));
 		// Only 2 tries per chunk, each between the anchors built from -64 and -40, filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystical:plutanium_ore", CONFIGURED_FEATURE,

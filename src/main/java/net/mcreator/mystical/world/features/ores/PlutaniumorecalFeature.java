@@ -51,7 +51,7 @@ public class PlutaniumorecalFeature extends OreFeature {
 		FEATURE = new PlutaniumorecalFeature();
 		// Veins of up to 2 PLUTANIUMORECAL blocks, replacing only what the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystical:plutaniumorecal", FEATURE,
-				new OreConfiguration(PlutaniumorecalFeatureRuleTest.INSTANCE, ((Block) MysticalModBlocks.PLUTANIUMORECAL.get()).m_49966_(), 2));
+				new OreConfiguration(PlutaniumorecalFeatureRuleTest.INSTANCE, MysticalModBlocks.PLUTANIUMORECAL.get().m_49966_(), 2));
 		// 6 tries per chunk, spread over the chunk square, between the anchors built from -64 and
 		// -29, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystical:plutaniumorecal", CONFIGURED_FEATURE,
@@ -92,7 +92,7 @@ public class PlutaniumorecalFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) MysticalModBlocks.CITAPHAM.get(), Blocks.f_152474_);
+				base_blocks = List.of(MysticalModBlocks.CITAPHAM.get(), Blocks.f_152474_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
