@@ -75,8 +75,8 @@ public class Arbol5Feature extends Feature<NoneFeatureConfiguration> {
 		// The draw runs from 1 to 1000000, and values up to 50000 pass, a 5% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// nextInt(1) is always 0, so the loop runs exactly once.
-			int senecount = context.m_159776_().nextInt(1) + 1;
-			for (int sene = 0; sene < senecount; sene++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				// Offsets 0 to 15 keep the spot inside the 16-block square that starts at the
 				// origin.
 				int x = px + context.m_159776_().nextInt(16);

@@ -56,7 +56,7 @@ public class FruittreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// Cached on this instance after the first hit; a null lookup is retried on later calls.
@@ -75,7 +75,7 @@ public class FruittreeFeature extends Feature<NoneFeatureConfiguration> {
 				// tested next.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Only a PHAMTOMGRASS top block continues; anything else skips this attempt and
-				// leaves flag false.
+				// leaves anyPlaced false.
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// Origin 4 below the surface block, so the template's first four layers lie
 					// underground.
@@ -85,10 +85,10 @@ public class FruittreeFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 									.m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

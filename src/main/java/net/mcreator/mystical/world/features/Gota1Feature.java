@@ -59,7 +59,7 @@ public class Gota1Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// Cached after the first successful lookup; a null result is retried and the call returns
@@ -78,7 +78,7 @@ public class Gota1Feature extends Feature<NoneFeatureConfiguration> {
 				// Minus 1 moves from the heightmap's first y above the surface to the surface
 				// block itself.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// The attempt only proceeds on PHOSME; any other top block leaves flag unchanged.
+				// The attempt only proceeds on PHOSME; any other top block leaves anyPlaced unchanged.
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// Origin two below the surface block, so the template's two lowest layers sit
 					// underground.
@@ -88,10 +88,10 @@ public class Gota1Feature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

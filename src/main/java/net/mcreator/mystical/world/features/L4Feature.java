@@ -70,7 +70,7 @@ public class L4Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		BlockPos spawnTo;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The draw runs from 1 to 1000000 and 4000 values pass, a 0.4% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
 			// nextInt(1) is always 0, so the loop runs exactly once.
@@ -91,10 +91,10 @@ public class L4Feature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -68,7 +68,7 @@ public class LaguitoFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		BlockPos spawnTo;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// 50000 of the values 1 to 1000000 pass, a 5% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// Always 1, since nextInt(1) can only return 0.
@@ -89,11 +89,11 @@ public class LaguitoFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// False when the chance fails, the block differs, or the template call does not succeed.
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -76,7 +76,7 @@ public class LaguitosFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		BlockPos spawnTo;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// 45000 of a million possible draws pass, a 4.5% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 45000) {
 			// nextInt(1) is always 0, so count is always 1.
@@ -95,10 +95,10 @@ public class LaguitosFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

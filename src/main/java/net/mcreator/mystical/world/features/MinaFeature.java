@@ -70,7 +70,7 @@ public class MinaFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		BlockPos spawnTo;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// Values 1 to 1000000 are drawn and 6000 pass, a 0.6% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
 			// The loop body runs exactly once, since nextInt(1) yields only 0.
@@ -91,10 +91,10 @@ public class MinaFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

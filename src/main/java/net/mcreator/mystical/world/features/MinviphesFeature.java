@@ -72,7 +72,7 @@ public class MinviphesFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		BlockPos spawnTo;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// 120000 of the values 1 to 1000000 pass, a 12% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 120000) {
 			// count is always 1, because nextInt(1) returns only 0.
@@ -92,11 +92,11 @@ public class MinviphesFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
 		// True only when the single attempt's template call succeeds.
-		return flag;
+		return anyPlaced;
 	}
 }

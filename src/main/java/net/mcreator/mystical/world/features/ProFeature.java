@@ -82,7 +82,7 @@ public class ProFeature extends Feature<NoneFeatureConfiguration> {
             this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("mystical", "pro"));
         if (this.template == null)
             return false;
-        boolean dungeonPlaced = false;
+        boolean anyPlaced = false;
         // The roll runs from 1 to 1000000, so 90000 of those values pass: a 9% chance per call.
         if (context.m_159776_().nextInt(1000000) + 1 <= 90000) {
             // nextInt(1) is always 0, so exactly one attempt is made.
@@ -105,11 +105,11 @@ public class ProFeature extends Feature<NoneFeatureConfiguration> {
                                     .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
                                     .m_74392_(false),
                             context.m_159776_(), 2))
-                        dungeonPlaced = true;
+                        anyPlaced = true;
                 }
             }
         }
         // True only if the single placement attempt reported success.
-        return dungeonPlaced;
+        return anyPlaced;
     }
 }
