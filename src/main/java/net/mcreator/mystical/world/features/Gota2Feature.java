@@ -71,7 +71,7 @@ public class Gota2Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// Draws 1..1000000 and passes at or below 100000, a 10% chance per call. Later draws share
 		// this random, so reordering any draw changes the output for a given seed.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= (1 * 100000)) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 100000) {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

@@ -71,7 +71,7 @@ public class Gota3Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// 20000 out of 1000000 gives a 2% chance per call. The random draws run in a fixed order,
 		// so moving one shifts every later result for the same seed.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= (2 * 10000)) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 20000) {
 			// Always 1, because nextInt(1) can only return 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

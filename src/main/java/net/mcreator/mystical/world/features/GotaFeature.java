@@ -72,7 +72,7 @@ public class GotaFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// Passes when a draw of 1..1000000 is at most 170000, a 17% chance. The draw order from
 		// this random determines the output for a seed.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= (17 * 10000)) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 170000) {
 			// count is always 1, since nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

@@ -74,7 +74,7 @@ public class HongoFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// 120000 out of 1000000 gives a 12% chance per call. Every later draw depends on this one,
 		// so keep the order to keep the output stable per seed.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= (12 * 10000)) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 120000) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

@@ -71,7 +71,7 @@ public class HonguitoFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// Passes when a draw of 1..1000000 is at most 100000, a 10% chance. The fixed order of
 		// random draws keeps output repeatable for a seed.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= (1 * 100000)) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 100000) {
 			// Always 1, because nextInt(1) only returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
