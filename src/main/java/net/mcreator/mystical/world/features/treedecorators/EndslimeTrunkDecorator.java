@@ -43,9 +43,9 @@ public class EndslimeTrunkDecorator extends TrunkVineDecorator {
     logPositions.forEach(blockPos -> {
       // roughly two out of three trunk positions with air below get the block there
       if (rand.nextInt(3) > 0) {
-        BlockPos blockpos1 = blockPos.m_7495_();
-        if (Feature.m_65810_(worldIn, blockpos1)) {
-          blockSetter.accept(blockpos1, Blocks.f_50626_.m_49966_());
+        BlockPos below = blockPos.m_7495_();
+        if (Feature.m_65810_(worldIn, below)) {
+          blockSetter.accept(below, Blocks.f_50626_.m_49966_());
         }
       }
     });
