@@ -52,8 +52,8 @@ public class IronorecitaphamFeature extends OreFeature {
 		// 7 is the OreConfiguration size. Target blocks come from IronorecitaphamFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystical:ironorecitapham", FEATURE,
 				new OreConfiguration(IronorecitaphamFeatureRuleTest.INSTANCE, MysticalModBlocks.IRONORECITAPHAM.get().m_49966_(), 7));
-		// 17 attempts, between anchors -52 and 50. This reaches far lower than the other ores in
-		// this package.
+		// 17 attempts, between anchors -52 and 50. This reaches far lower than the other size-7 ores
+		// in this package.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystical:ironorecitapham", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(17),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-52), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -53,7 +53,7 @@ public class LapisorecitaphamFeature extends OreFeature {
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystical:lapisorecitapham", FEATURE,
 				new OreConfiguration(LapisorecitaphamFeatureRuleTest.INSTANCE, MysticalModBlocks.LAPISORECITAPHAM.get().m_49966_(), 7));
-		// 20 attempts, the most of these ores, between anchors -5 and 50.
+		// 20 attempts, the most of the size-7 ores, between anchors -5 and 50.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mystical:lapisorecitapham", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-5), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
 		return FEATURE;
