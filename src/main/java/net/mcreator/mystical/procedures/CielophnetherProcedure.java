@@ -3,7 +3,6 @@ package net.mcreator.mystical.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 /**
  * Compares the registry name of the biome at the position with mystical:phorest. BlockPos
@@ -11,7 +10,7 @@ import net.minecraft.world.level.biome.Biome;
  */
 public class CielophnetherProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (new ResourceLocation("mystical:phorest").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("mystical:phorest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 		}
 	}
 }
