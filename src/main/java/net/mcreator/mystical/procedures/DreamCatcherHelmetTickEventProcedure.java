@@ -12,9 +12,6 @@ public class DreamCatcherHelmetTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double a = 0;
-		double r = 0;
-		double b = 0;
 		// Each call while m_20069_ holds refreshes three hidden 60-tick effects (amplifiers 4, 1
 		// and 1) and passes itemstack to m_41629_ with 1.
 		if (entity.m_20069_()) {
