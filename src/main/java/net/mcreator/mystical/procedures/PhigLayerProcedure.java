@@ -16,8 +16,7 @@ public class PhigLayerProcedure extends GeoLayerRenderer {
 	 * Resolves to mystical:textures/entities/phigglowing.png. Its UV layout has to fit the
 	 * geometry in MODEL, or the overlay lands on the wrong faces.
 	 */
-	private static final ResourceLocation LAYER = new ResourceLocation("mystical",
-			"textures/entities/phigglowing." + "png");
+	private static final ResourceLocation LAYER = new ResourceLocation("mystical", "textures/entities/phigglowing.png");
 	private static final ResourceLocation MODEL = new ResourceLocation("mystical", "geo/phig.geo.json");
 	public PhigLayerProcedure(IGeoRenderer<?> entityRendererIn) {
 		super(entityRendererIn);

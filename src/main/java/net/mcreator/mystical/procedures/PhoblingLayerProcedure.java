@@ -12,8 +12,7 @@ import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 public class PhoblingLayerProcedure extends GeoLayerRenderer {
-	private static final ResourceLocation LAYER = new ResourceLocation("mystical",
-			"textures/entities/phoblingglowing." + "png");
+	private static final ResourceLocation LAYER = new ResourceLocation("mystical", "textures/entities/phoblingglowing.png");
 	/**
 	 * Must stay equal to the path in PhoblingModelProcedure so the glowing texture covers the same
 	 * mesh as the base skin.

@@ -21,6 +21,6 @@ public class PhoblingModelProcedure extends AnimatedGeoModel<PhoblingEntity> {
 	public ResourceLocation getTextureLocation(PhoblingEntity entity) {
 		// Gives mystical:textures/entities/phobling.png. The entity is ignored, so every Phobling
 		// gets these files.
-		return new ResourceLocation("mystical", "textures/entities/" + "phobling" + ".png");
+		return new ResourceLocation("mystical", "textures/entities/phobling.png");
 	}
 }

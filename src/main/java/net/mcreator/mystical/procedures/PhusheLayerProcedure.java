@@ -12,8 +12,7 @@ import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 public class PhusheLayerProcedure extends GeoLayerRenderer {
-	private static final ResourceLocation LAYER = new ResourceLocation("mystical",
-			"textures/entities/phusheglowing." + "png");
+	private static final ResourceLocation LAYER = new ResourceLocation("mystical", "textures/entities/phusheglowing.png");
 	/**
 	 * Has to match the path in PhusheModelProcedure, so the overlay follows the same bones and UVs
 	 * as the base texture.

@@ -21,6 +21,6 @@ public class PhusheModelProcedure extends AnimatedGeoModel<PhusheEntity> {
 	public ResourceLocation getTextureLocation(PhusheEntity entity) {
 		// Gives mystical:textures/entities/phushe.png for every Phushe; the entity argument plays
 		// no part.
-		return new ResourceLocation("mystical", "textures/entities/" + "phushe" + ".png");
+		return new ResourceLocation("mystical", "textures/entities/phushe.png");
 	}
 }

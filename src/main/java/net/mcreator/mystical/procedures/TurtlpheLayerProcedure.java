@@ -12,8 +12,7 @@ import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 public class TurtlpheLayerProcedure extends GeoLayerRenderer {
-	private static final ResourceLocation LAYER = new ResourceLocation("mystical",
-			"textures/entities/turtlpheglowing." + "png");
+	private static final ResourceLocation LAYER = new ResourceLocation("mystical", "textures/entities/turtlpheglowing.png");
 	/**
 	 * Kept equal to the path in TurtlpheModelProcedure so the glowing texture sits on the same
 	 * mesh as the base one.

@@ -21,6 +21,6 @@ public class TurtlpheModelProcedure extends AnimatedGeoModel<TurlpheEntity> {
 	public ResourceLocation getTextureLocation(TurlpheEntity entity) {
 		// Gives mystical:textures/entities/turtlphe.png. The entity is not consulted, so all
 		// Turtlphes share it.
-		return new ResourceLocation("mystical", "textures/entities/" + "turtlphe" + ".png");
+		return new ResourceLocation("mystical", "textures/entities/turtlphe.png");
 	}
 }

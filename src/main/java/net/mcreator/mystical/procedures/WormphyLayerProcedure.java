@@ -12,8 +12,7 @@ import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 public class WormphyLayerProcedure extends GeoLayerRenderer {
-	private static final ResourceLocation LAYER = new ResourceLocation("mystical",
-			"textures/entities/wormphyglowing." + "png");
+	private static final ResourceLocation LAYER = new ResourceLocation("mystical", "textures/entities/wormphyglowing.png");
 	/**
 	 * Must equal the path in WormphyModelProcedure so the overlay's UVs line up with the base
 	 * model.

@@ -21,6 +21,6 @@ public class WormphyModelProcedure extends AnimatedGeoModel<WormphyEntity> {
 	public ResourceLocation getTextureLocation(WormphyEntity entity) {
 		// Gives mystical:textures/entities/wormphy.png. Every Wormphy uses it; the entity argument
 		// is ignored.
-		return new ResourceLocation("mystical", "textures/entities/" + "wormphy" + ".png");
+		return new ResourceLocation("mystical", "textures/entities/wormphy.png");
 	}
 }
