@@ -89,7 +89,7 @@ public class ToolsanditemsScreen extends AbstractContainerScreen<ToolsanditemsMe
 	 * Empty and with no super call, so nothing the parent class would draw at this step is drawn.
 	 */
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
