@@ -64,8 +64,8 @@ public class DfaultmainpageScreen extends AbstractContainerScreen<Dfaultmainpage
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("mystical:textures/screens/defaultoptions.png"));
-		// The offset here is -144, not -143 as on the other pages, so the 300-wide image spans
-		// -144 to +156 around f_97735_. Vertically it spans -17 + 183 = 166, matching f_97727_.
+		// At an offset of -144 the 300-wide image spans -144 to +156 around f_97735_. Vertically
+		// it spans -17 + 183 = 166, matching f_97727_.
 		this.m_93133_(ms, this.f_97735_ - 144, this.f_97736_ - 17, 0, 0, 300, 183, 300, 183);
 
 		// This closes the state opened by m_69478_, so keep every draw above this line.
