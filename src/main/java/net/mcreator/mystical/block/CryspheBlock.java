@@ -17,6 +17,6 @@ public class CryspheBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) MysticalModBlocks.CRYSPHE.get(), renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(MysticalModBlocks.CRYSPHE.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

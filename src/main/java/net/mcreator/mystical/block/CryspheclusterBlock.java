@@ -17,6 +17,6 @@ public class CryspheclusterBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) MysticalModBlocks.CRYSPHECLUSTER.get(), renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(MysticalModBlocks.CRYSPHECLUSTER.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

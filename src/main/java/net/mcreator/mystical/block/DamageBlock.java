@@ -17,6 +17,6 @@ public class DamageBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) MysticalModBlocks.DAMAGE.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(MysticalModBlocks.DAMAGE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

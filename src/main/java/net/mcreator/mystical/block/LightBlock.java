@@ -17,6 +17,6 @@ public class LightBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) MysticalModBlocks.LIGHT.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(MysticalModBlocks.LIGHT.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -17,6 +17,6 @@ public class PhampowerencrustedBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) MysticalModBlocks.PHAMPOWERENCRUSTED.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(MysticalModBlocks.PHAMPOWERENCRUSTED.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

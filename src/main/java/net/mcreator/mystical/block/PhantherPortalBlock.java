@@ -17,6 +17,6 @@ public class PhantherPortalBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) MysticalModBlocks.PHANTHER_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(MysticalModBlocks.PHANTHER_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

@@ -17,6 +17,6 @@ public class PhoslimepuddleBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) MysticalModBlocks.PHOSLIMEPUDDLE.get(), renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(MysticalModBlocks.PHOSLIMEPUDDLE.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

@@ -12,9 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -65,13 +63,13 @@ public class PhumgimushroomBlock extends FlowerBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Without a loot table, drop the mushroom item itself
-		return Collections.singletonList(new ItemStack((ItemLike) MysticalModItems.PHUMGIITEM.get()));
+		return Collections.singletonList(new ItemStack(MysticalModItems.PHUMGIITEM.get()));
 	}
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Only these two blocks count as ground; any other state, air included, fails.
-		return groundState.m_60713_((Block) MysticalModBlocks.PHAMTOMGRASS.get()) || groundState.m_60713_((Block) MysticalModBlocks.PHAMTOMDIRT.get());
+		return groundState.m_60713_(MysticalModBlocks.PHAMTOMGRASS.get()) || groundState.m_60713_(MysticalModBlocks.PHAMTOMDIRT.get());
 	}
 
 	@Override
@@ -87,6 +85,6 @@ public class PhumgimushroomBlock extends FlowerBlock {
 	public static void registerRenderLayer() {
 		// Client-only, so this must not be called from server-side code. The predicate accepts
 		// exactly one render type.
-		ItemBlockRenderTypes.setRenderLayer((Block) MysticalModBlocks.PHUMGIMUSHROOM.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(MysticalModBlocks.PHUMGIMUSHROOM.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }
