@@ -20,9 +20,9 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class GuidePage {
 	public static void open(Player entity, MenuType<?> page, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent(page.getRegistryName().m_135815_());
@@ -30,9 +30,9 @@ public class GuidePage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, buf -> buf.m_130064_(_bpos));
+			}, buf -> buf.m_130064_(pos));
 		}
 	}
 
