@@ -1,8 +1,6 @@
 // Stand-in for Minecraft, not the real thing.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class ConstantInt extends IntProvider {
 	private final int value;
 

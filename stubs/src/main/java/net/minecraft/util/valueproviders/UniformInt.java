@@ -1,8 +1,6 @@
 // Stand-in for Minecraft, not the real thing.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class UniformInt extends IntProvider {
 	private final int min;
 	private final int max;
