@@ -9,7 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 
-/** A player's inventory; the stand-in holds only its player. */
+/** A player's inventory: its main slots, armour and offhand, and the selected slot. */
 public class Inventory {
 	public final Player f_35978_;
 
